@@ -41,9 +41,9 @@ public class ChatcopyriteTest {
 
 	@Test
 	public void pressCopiesMessage() {
-		assertEquals("yo", start("10", "395", "<Bob> hi all", "<Al> yo"));
+		assertEquals("on yo", start("10", "395", "<Bob> hi all", "<Al> see you all at the old tower by the river, at noon yo"));
 		assertEquals("chatcopyrite.text_copied", mc.field_71439_g.actionBar);
-		mc.field_71456_v.func_146158_b().field_146250_j = 1;
+		mc.field_71456_v.func_146158_b().field_146250_j = 2;
 		assertEquals("hi all", press(1));
 	}
 

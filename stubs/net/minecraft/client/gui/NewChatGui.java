@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import net.minecraft.util.text.ITextComponent;
 
 public class NewChatGui {
-	public ArrayList<ChatLine<ITextComponent>> field_146252_h = new ArrayList<>();
 	public ArrayList<ChatLine<ITextComponent>> field_146253_i = new ArrayList<>();
 	public int field_146250_j;
 	public double func_194815_g() { return 1; }

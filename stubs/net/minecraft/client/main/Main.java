@@ -5,8 +5,8 @@ import calvedex.chatcopyrite.Chatcopyrite;
 import calvedex.chatcopyrite.event.ClientForgeEventHandler;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ChatLine;
+import net.minecraft.client.gui.NewChatGui;
 import net.minecraft.client.gui.screen.ChatScreen;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.client.event.InputEvent;
 
 public class Main {
@@ -14,11 +14,12 @@ public class Main {
 	public static void main(String[] args) {
 		Minecraft mc = new Minecraft();
 		new Chatcopyrite();
+		NewChatGui chat = mc.field_71456_v.func_146158_b();
 		for (int i = 2; i < args.length; i++) {
 			String message = args[i];
-			ChatLine<ITextComponent> line = new ChatLine<>(() -> message);
-			mc.field_71456_v.func_146158_b().field_146252_h.add(0, line);
-			mc.field_71456_v.func_146158_b().field_146253_i.add(0, line);
+			// Drawn lines: 53 characters fill the 320 wide chat.
+			for (String part : message.split("(?<=\\G.{53})"))
+				chat.field_146253_i.add(0, new ChatLine<>(() -> part));
 		}
 		mc.field_71462_r = new ChatScreen();
 		mc.field_71417_B.x = Double.parseDouble(args[0]);

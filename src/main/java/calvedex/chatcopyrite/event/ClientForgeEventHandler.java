@@ -84,7 +84,7 @@ public class ClientForgeEventHandler {
 				
 				int width = 0;
 
-				ChatLine<ITextComponent> chatLine = chatGui.field_146252_h.get(lineIndex);
+				ChatLine<ITextComponent> chatLine = chatGui.field_146253_i.get(lineIndex);
 				ITextComponent textComponent = chatLine.func_238169_a_();
 				
 				width += instance.field_71466_p.func_78256_a(RenderComponentsUtil.func_238504_a_(textComponent.getString()));
