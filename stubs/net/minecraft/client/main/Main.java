@@ -16,9 +16,8 @@ public class Main {
 		new Chatcopyrite();
 		NewChatGui chat = mc.field_71456_v.func_146158_b();
 		for (int i = 2; i < args.length; i++) {
-			String message = args[i];
 			// Drawn lines: 53 characters fill the 320 wide chat.
-			for (String part : message.split("(?<=\\G.{53})"))
+			for (String part : args[i].split("(?<=\\G.{53})"))
 				chat.field_146253_i.add(0, new ChatLine<>(() -> part));
 		}
 		mc.field_71462_r = new ChatScreen();
