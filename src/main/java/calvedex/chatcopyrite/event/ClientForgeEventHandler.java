@@ -82,12 +82,10 @@ public class ClientForgeEventHandler {
 
 			if (lineIndex >= 0 && lineIndex < chatGui.field_146253_i.size()) {
 				
-				int width = 0;
-
 				ChatLine<ITextComponent> chatLine = chatGui.field_146253_i.get(lineIndex);
 				ITextComponent textComponent = chatLine.func_238169_a_();
 				
-				width += instance.field_71466_p.func_78256_a(RenderComponentsUtil.func_238504_a_(textComponent.getString()));
+				int width = instance.field_71466_p.func_78256_a(RenderComponentsUtil.func_238504_a_(textComponent.getString()));
 				
 				// A click past the end of the rendered text returns null.
 				return width > relX ? textComponent : null;
