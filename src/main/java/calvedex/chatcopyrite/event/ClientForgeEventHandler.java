@@ -63,7 +63,7 @@ public class ClientForgeEventHandler {
 		double scale = chatGui.func_194815_g();
 
 		double relX = x - 2.0F;
-		double relY = (double) instance.func_228018_at_().func_198087_p() - y - 40.0D;
+		double relY = instance.func_228018_at_().func_198087_p() - y - 40.0D;
 		
 		relX = MathHelper.func_76128_c(relX / scale);
 		relY = MathHelper.func_76128_c(relY / scale);
@@ -75,7 +75,7 @@ public class ClientForgeEventHandler {
 		// Capped by the list size, so a short history does not widen the hit area.
 		int visibleLines = Math.min(chatGui.func_146232_i(), chatGui.field_146253_i.size());
 
-		if (relX <= MathHelper.func_76128_c((double) chatGui.func_146228_f() / chatGui.func_194815_g()) && relY < (double) (9 * visibleLines + visibleLines)) {
+		if (relX <= MathHelper.func_76128_c(chatGui.func_146228_f() / scale) && relY < 9 * visibleLines + visibleLines) {
 			
 			// Rows are 9 units tall; relY 20 with offset 3 gives row 2+3=5.
 			int lineIndex = (int) (relY / 9d + chatGui.field_146250_j);
